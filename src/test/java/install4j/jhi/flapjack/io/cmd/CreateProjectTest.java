@@ -14,7 +14,6 @@ public class CreateProjectTest
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     System.setOut(new PrintStream(out));
     CreateProject.main(new String[] {"-map", "a b.map"});
-    System.out.flush();
     assertEquals("-map\na b.map\n", out.toString());
     assertEquals("797", System.getProperty("install4j.launcherId"));
   }
